@@ -1,0 +1,6 @@
+package com.renratix.statussave.Utils;
+
+public class Constant {
+    public static int color;
+    public static int theme;
+}
