@@ -1,5 +1,7 @@
 package com.renratix.statussave.Utils;
 
+import android.graphics.Color;
+
 import com.renratix.statussave.R;
 
 public class Methods {
@@ -23,7 +25,7 @@ public class Methods {
             case -12627531:
                 Constant.theme = R.style.AppTheme_blue;
                 break;
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
             case -16537100:
